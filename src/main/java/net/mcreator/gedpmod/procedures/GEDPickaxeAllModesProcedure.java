@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Holds the three digging modes of GARDONS_EFFECTIVELY_DIGGING_PICKAXE. Each mode is a separate if
@@ -32,6 +33,9 @@ public class GEDPickaxeAllModesProcedure {
 		// directly, for example in m_6350_(), without another null test.
 		if (entity == null)
 			return;
+		// The origin as it stands before any mode runs. Modes 2 and 3 test this state, so they
+		// still dig after an earlier mode in this call has cleared the origin.
+		BlockState _originState = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// Mode 1: 3x3 wall in front of the player
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GedpModModItems.GARDONS_EFFECTIVELY_DIGGING_PICKAXE.get()
 				&& GedpModModVariables.MapVariables.get(world).dig1 == 1) {
@@ -309,9 +313,9 @@ public class GEDPickaxeAllModesProcedure {
 				// Mode 2 keeps mode 1's bottom-centre origin and 3x3 face and adds two more layers
 				// in the facing direction. EAST adds x + 1 and x + 2, WEST x - 1 and x - 2, NORTH
 				// z - 1 and z - 2, SOUTH z + 1 and z + 2. That is 9 positions per layer and 27 in
-				// total. If mode 1 already ran in this call, this origin test reads whatever mode
-				// 1 left at (x, y, z).
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.EAST)
+				// total. If mode 1 already ran in this call, this origin test still reads the
+				// origin as it was before mode 1 cleared it.
+				if (_originState.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.EAST)
 						&& entity.m_6350_() == Direction.EAST) {
 					{
 						// The first layer is the same nine positions as mode 1's face. With dig1
@@ -455,7 +459,7 @@ public class GEDPickaxeAllModesProcedure {
 						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.WEST) && entity.m_6350_() == Direction.WEST) {
+				} else if (_originState.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.WEST) && entity.m_6350_() == Direction.WEST) {
 					{
 						// WEST mirrors EAST with layers at x, x - 1 and x - 2. Unlike in mode 1,
 						// the EAST and WEST branches now differ, because depth follows the facing.
@@ -595,7 +599,7 @@ public class GEDPickaxeAllModesProcedure {
 						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.NORTH) && entity.m_6350_() == Direction.NORTH) {
+				} else if (_originState.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.NORTH) && entity.m_6350_() == Direction.NORTH) {
 					{
 						// NORTH extends toward smaller z. Within each layer the order is the
 						// centre column, then x - 1, then x + 1, bottom to top in each column.
@@ -735,7 +739,7 @@ public class GEDPickaxeAllModesProcedure {
 						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.SOUTH) && entity.m_6350_() == Direction.SOUTH) {
+				} else if (_originState.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.SOUTH) && entity.m_6350_() == Direction.SOUTH) {
 					{
 						// SOUTH mirrors NORTH toward larger z, with the same column order inside
 						// each layer.
@@ -906,9 +910,9 @@ public class GEDPickaxeAllModesProcedure {
 			}.checkGamemode(entity)) {
 				// Mode 3 extends the same face to six layers, offsets 0 through 5 along the facing
 				// axis, 54 positions in all. Origin (10, 64, 20) facing EAST covers x 10..15, y
-				// 64..66, z 19..21. If modes 1 or 2 ran first, this origin test reads what they
-				// left at (x, y, z).
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.EAST)
+				// 64..66, z 19..21. If modes 1 or 2 ran first, this origin test still reads the
+				// origin as it was before they cleared it.
+				if (_originState.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.EAST)
 						&& entity.m_6350_() == Direction.EAST) {
 					{
 						// The first three layers are the same 27 positions as mode 2's EAST
@@ -1189,7 +1193,7 @@ public class GEDPickaxeAllModesProcedure {
 						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.WEST) && entity.m_6350_() == Direction.WEST) {
+				} else if (_originState.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.WEST) && entity.m_6350_() == Direction.WEST) {
 					{
 						// WEST mirrors EAST with layers from x down to x - 5. Origin (10, 64, 20)
 						// covers x 5..10, y 64..66, z 19..21.
@@ -1467,7 +1471,7 @@ public class GEDPickaxeAllModesProcedure {
 						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.NORTH) && entity.m_6350_() == Direction.NORTH) {
+				} else if (_originState.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.NORTH) && entity.m_6350_() == Direction.NORTH) {
 					{
 						// NORTH runs from z down to z - 5, and each layer again goes centre
 						// column, x - 1, x + 1. Origin (10, 64, 20) covers (9..11, 64..66,
@@ -1746,7 +1750,7 @@ public class GEDPickaxeAllModesProcedure {
 						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.SOUTH) && entity.m_6350_() == Direction.SOUTH) {
+				} else if (_originState.m_60783_(world, BlockPos.m_274561_(x, y, z), Direction.SOUTH) && entity.m_6350_() == Direction.SOUTH) {
 					{
 						// SOUTH runs from z up to z + 5. Origin (10, 64, 20) covers (9..11,
 						// 64..66, 20..25).

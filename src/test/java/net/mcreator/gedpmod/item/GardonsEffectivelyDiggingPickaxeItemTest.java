@@ -41,6 +41,14 @@ class GardonsEffectivelyDiggingPickaxeItemTest {
 	}
 
 	@Test
+	void aDeeperModeStillDigsWhenAShallowerOneIsOnToo(@TempDir Path world) throws Exception {
+		GedpExample example = withModes(world, 0, 2);
+		example.run("hold pickaxe");
+		example.run("face east");
+		assertEquals(box(10, 15, 19, 21), cleared(example, "break 10 64 20"));
+	}
+
+	@Test
 	void creativeOrAnotherHeldItemBreaksOnlyTheBlock(@TempDir Path world) throws Exception {
 		GedpExample example = withModes(world, 0, 1, 2);
 		example.run("face south");
