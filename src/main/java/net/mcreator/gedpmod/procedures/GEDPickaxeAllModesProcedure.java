@@ -37,7 +37,7 @@ public class GEDPickaxeAllModesProcedure {
 		// still dig after an earlier mode in this call has cleared the origin.
 		BlockState _originState = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// Mode 1: 3x3 wall in front of the player
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GedpModModItems.GARDONS_EFFECTIVELY_DIGGING_PICKAXE.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GedpModModItems.GARDONS_EFFECTIVELY_DIGGING_PICKAXE.get()
 				&& GedpModModVariables.MapVariables.get(world).dig1 == 1) {
 			// The removals and the stack update below run only when checkGamemode returns false.
 			// Any entity not found to be in GameType.CREATIVE, every non-player included, goes on
@@ -295,7 +295,7 @@ public class GEDPickaxeAllModesProcedure {
 			}
 		}
 		// Mode 2: three layers deep
-		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == GedpModModItems.GARDONS_EFFECTIVELY_DIGGING_PICKAXE.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GedpModModItems.GARDONS_EFFECTIVELY_DIGGING_PICKAXE.get()
 				&& GedpModModVariables.MapVariables.get(world).dig2 == 1) {
 			// Same CREATIVE guard as in mode 1, repeated inline. The three copies are independent,
 			// so any change to who may dig has to be made in all of them.
@@ -893,7 +893,7 @@ public class GEDPickaxeAllModesProcedure {
 			}
 		}
 		// Mode 3: six layers deep
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == GedpModModItems.GARDONS_EFFECTIVELY_DIGGING_PICKAXE.get()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GedpModModItems.GARDONS_EFFECTIVELY_DIGGING_PICKAXE.get()
 				&& GedpModModVariables.MapVariables.get(world).dig3 == 1) {
 			// Third copy of the CREATIVE guard. It must stay in step with the copies in modes 1
 			// and 2.
