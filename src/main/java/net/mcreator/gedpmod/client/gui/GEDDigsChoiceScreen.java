@@ -17,6 +17,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Button ids 0 to 3 sent from this screen must match the actions GEDDigsChoiceButtonMessage
@@ -63,8 +64,8 @@ public class GEDDigsChoiceScreen extends AbstractContainerScreen<GEDDigsChoiceMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It is consumed here and never passed to super.
-		if (key == 256) {
+		// Escape is consumed here and never passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
